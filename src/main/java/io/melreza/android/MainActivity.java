@@ -1,0 +1,14 @@
+package io.melreza.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.web)).loadUrl(BuildConfig.HOME_URL);
+    }
+}
